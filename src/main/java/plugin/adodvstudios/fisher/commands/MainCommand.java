@@ -43,8 +43,8 @@ public class MainCommand implements CommandExecutor {
 				ItemStack iraw1 = new ItemStack(Material.RAW_FISH, count1f);
 				ItemStack iraw2 = new ItemStack(Material.COOKED_FISH, count2f);
 				
-				p.getInventory().removeItem(new ItemStack[] { iraw1 });
-				p.getInventory().removeItem(new ItemStack[] { iraw2 });
+				p.getInventory().remove(iraw1.getType());
+				p.getInventory().remove(iraw2.getType());
 				
 				return true;
 			}
