@@ -9,7 +9,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
-import plugin.adodvstudios.fisher.getMaterial;
+import plugin.adodvstudios.fisher.MaterialAmount;
 
 public class MainCommand implements CommandExecutor {
 	
@@ -22,8 +22,8 @@ public class MainCommand implements CommandExecutor {
 		}else if((sender instanceof Player)) {
 			Player p = Bukkit.getPlayer(sender.getName());
 			int count = 0;
-			int count1f = getMaterial.get(p.getInventory(), Material.RAW_FISH);
-			int count2f = getMaterial.get(p.getInventory(), Material.COOKED_FISH);
+			int count1f = MaterialAmount.get(p.getInventory(), Material.RAW_FISH);
+			int count2f = MaterialAmount.get(p.getInventory(), Material.COOKED_FISH);
 			count = count1f + count2f;
 			
 			if(count == 0) {

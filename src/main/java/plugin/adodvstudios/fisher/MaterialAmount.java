@@ -4,7 +4,7 @@ import org.bukkit.Material;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
-public class getMaterial {
+public class MaterialAmount {
 	
 	/**
 	 * Sums stack sizes of every slot holding the material; empty slots come back null and are
