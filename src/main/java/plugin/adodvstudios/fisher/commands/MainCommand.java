@@ -7,7 +7,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 
 import plugin.adodvstudios.fisher.MaterialAmount;
 
@@ -40,11 +39,8 @@ public class MainCommand implements CommandExecutor {
 				
 				// Removes exactly the counted amounts of each kind, taken from the same inventory
 				// snapshot used for payment.
-				ItemStack iraw1 = new ItemStack(Material.RAW_FISH, count1f);
-				ItemStack iraw2 = new ItemStack(Material.COOKED_FISH, count2f);
-				
-				p.getInventory().remove(iraw1.getType());
-				p.getInventory().remove(iraw2.getType());
+				p.getInventory().remove(Material.RAW_FISH);
+				p.getInventory().remove(Material.COOKED_FISH);
 				
 				return true;
 			}
